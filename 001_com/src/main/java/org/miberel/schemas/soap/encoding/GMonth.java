@@ -42,7 +42,7 @@ public interface GMonth extends XmlGMonth
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GMonth.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCA5695A3FA6553909A8A548598400C2C").resolveHandle(
-			"gmonth94dftype");
+			"gmonth84a7type");
 
 	/**
 	 * Gets the "id" attribute

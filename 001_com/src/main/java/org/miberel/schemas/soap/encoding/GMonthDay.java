@@ -41,7 +41,7 @@ public interface GMonthDay extends XmlGMonthDay
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			GMonthDay.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCA5695A3FA6553909A8A548598400C2C").resolveHandle(
-			"gmonthday1f17type");
+			"gmonthday0edftype");
 
 	/**
 	 * Gets the "id" attribute

@@ -31,7 +31,7 @@ public interface UnsignedByte extends XmlUnsignedByte {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC020379C3C15B273AA63438B740AF4C9")
-                    .resolveHandle("unsignedbyteec63type");
+                    .resolveHandle("unsignedbytedc2btype");
 
     /**
      * Gets the "id" attribute

@@ -29,7 +29,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC020379C3C15B273AA63438B740AF4C9")
-                    .resolveHandle("unsignedintfacetype");
+                    .resolveHandle("unsignedintea96type");
 
     /**
      * Gets the "id" attribute
