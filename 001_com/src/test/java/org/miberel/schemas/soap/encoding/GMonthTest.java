@@ -39,6 +39,13 @@ public class GMonthTest {
     }
 
     @Test
+    public void attributesOfOtherNamespacesPassValidation() throws Exception {
+        String enc = "xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' enc:root='1'";
+        assertTrue(GMonth.Factory.parse("<xml-fragment " + enc + ">--07</xml-fragment>").validate());
+        assertTrue(GMonthDay.Factory.parse("<xml-fragment " + enc + ">--07-04</xml-fragment>").validate());
+    }
+
+    @Test
     public void valuesOutOfRangeFailValidation() throws Exception {
         assertFalse(GMonth.Factory.parse("<xml-fragment>--13</xml-fragment>").validate());
         assertFalse(GMonthDay.Factory.parse("<xml-fragment>--02-30</xml-fragment>").validate());

@@ -34,6 +34,13 @@ public class UnsignedTest {
     }
 
     @Test
+    public void attributesOfOtherNamespacesPassValidation() throws Exception {
+        String enc = "xmlns:enc='http://schemas.xmlsoap.org/soap/encoding/' enc:root='1'";
+        assertTrue(UnsignedByte.Factory.parse("<xml-fragment " + enc + ">7</xml-fragment>").validate());
+        assertTrue(UnsignedInt.Factory.parse("<xml-fragment " + enc + ">7</xml-fragment>").validate());
+    }
+
+    @Test
     public void valuesOutOfRangeFailValidation() throws Exception {
         assertFalse(UnsignedByte.Factory.parse("<xml-fragment>256</xml-fragment>").validate());
         assertFalse(UnsignedInt.Factory.parse("<xml-fragment>-1</xml-fragment>").validate());
