@@ -1,5 +1,5 @@
 /*
- * Describes a typed XML document whose root element getListItemChangesResponse holds at most one
+ * Describes a typed XML document whose root element GetListItemChangesResponse holds at most one
  * GetListItemChangesResult element. The accessors on each level read, replace, append, test for
  * and remove that level's child. Each of the three levels has a static type field that looks up
  * its schema type by handle in one shared schema type system, and its Factory hands that field to
@@ -33,22 +33,22 @@ import org.w3c.dom.Node;
 public interface GetListItemChangesResponseDocument extends XmlObject {
 
 	/**
-	 * Gets the "getListItemChangesResponse" element
+	 * Gets the "GetListItemChangesResponse" element
 	 */
 	GetListItemChangesResponse getGetListItemChangesResponse();
 
 	/**
-	 * Sets the "getListItemChangesResponse" element
+	 * Sets the "GetListItemChangesResponse" element
 	 */
 	void setGetListItemChangesResponse(GetListItemChangesResponse getListItemChangesResponse);
 
 	/**
-	 * Appends and returns a new empty "getListItemChangesResponse" element
+	 * Appends and returns a new empty "GetListItemChangesResponse" element
 	 */
 	GetListItemChangesResponse addNewGetListItemChangesResponse();
 
 	/**
-	 * An XML getListItemChangesResponse element.
+	 * An XML GetListItemChangesResponse element.
 	 */
 	public interface GetListItemChangesResponse extends XmlObject {
 

@@ -1,7 +1,7 @@
 /*
  * Gives typed access to an XML response document made of three nested levels: the document, its
- * getListItemChangesWithKnowledgeResponse root element, and that element's optional
- * getListItemChangesWithKnowledgeResult child. Each level holds a SchemaType field, resolved by
+ * GetListItemChangesWithKnowledgeResponse root element, and that element's optional
+ * GetListItemChangesWithKnowledgeResult child. Each level holds a SchemaType field, resolved by
  * handle from one shared type system when the interface is first initialized. Each level's Factory
  * passes that SchemaType to XmlBeans' context type loader and casts what comes back. The document
  * exposes get, set and addNew for its root element, while the response also has isSet and unset,
@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: getListItemChangesWithKnowledgeResponse
+ * Localname: GetListItemChangesWithKnowledgeResponse
  * Java type: com.microsoft.schemas.sharepoint.soap.GetListItemChangesWithKnowledgeResponseDocument
  */
 public interface GetListItemChangesWithKnowledgeResponseDocument extends XmlObject
@@ -45,29 +45,29 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends XmlObje
             .resolveHandle("getlistitemchangeswithknowledgeresponsef606doctype");
     
     /**
-     * Gets the "getListItemChangesWithKnowledgeResponse" element
+     * Gets the "GetListItemChangesWithKnowledgeResponse" element
      */
     GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse getGetListItemChangesWithKnowledgeResponse();
     
     /**
-     * Sets the "getListItemChangesWithKnowledgeResponse" element
+     * Sets the "GetListItemChangesWithKnowledgeResponse" element
      */
     void setGetListItemChangesWithKnowledgeResponse(GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse getListItemChangesWithKnowledgeResponse);
     
     /**
-     * Appends and returns a new empty "getListItemChangesWithKnowledgeResponse" element
+     * Appends and returns a new empty "GetListItemChangesWithKnowledgeResponse" element
      */
     GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse addNewGetListItemChangesWithKnowledgeResponse();
     
     /**
-     * An XML getListItemChangesWithKnowledgeResponse.
+     * An XML GetListItemChangesWithKnowledgeResponse.
      *
      * This is a complex type.
      */
     public interface GetListItemChangesWithKnowledgeResponse extends XmlObject
     {
         /**
-         * A type specific to the getListItemChangesWithKnowledgeResponse element.
+         * A type specific to the GetListItemChangesWithKnowledgeResponse element.
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
@@ -76,37 +76,37 @@ public interface GetListItemChangesWithKnowledgeResponseDocument extends XmlObje
                 .resolveHandle("getlistitemchangeswithknowledgeresponse74efelemtype");
         
         /**
-         * Gets the "getListItemChangesWithKnowledgeResult" element
+         * Gets the "GetListItemChangesWithKnowledgeResult" element
          */
         GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult getGetListItemChangesWithKnowledgeResult();
         
         /**
-         * True if has "getListItemChangesWithKnowledgeResult" element
+         * True if has "GetListItemChangesWithKnowledgeResult" element
          */
         boolean isSetGetListItemChangesWithKnowledgeResult();
         
         /**
-         * Sets the "getListItemChangesWithKnowledgeResult" element
+         * Sets the "GetListItemChangesWithKnowledgeResult" element
          */
         void setGetListItemChangesWithKnowledgeResult(GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult getListItemChangesWithKnowledgeResult);
         
         /**
-         * Appends and returns a new empty "getListItemChangesWithKnowledgeResult" element
+         * Appends and returns a new empty "GetListItemChangesWithKnowledgeResult" element
          */
         GetListItemChangesWithKnowledgeResponseDocument.GetListItemChangesWithKnowledgeResponse.GetListItemChangesWithKnowledgeResult addNewGetListItemChangesWithKnowledgeResult();
         
         /**
-         * Unsets the "getListItemChangesWithKnowledgeResult" element
+         * Unsets the "GetListItemChangesWithKnowledgeResult" element
          */
         void unsetGetListItemChangesWithKnowledgeResult();
         
         /**
-         * An XML getListItemChangesWithKnowledgeResult.
+         * An XML GetListItemChangesWithKnowledgeResult.
          */
         public interface GetListItemChangesWithKnowledgeResult extends XmlObject
         {
             /**
-             * A type specific to the getListItemChangesWithKnowledgeResult element.
+             * A type specific to the GetListItemChangesWithKnowledgeResult element.
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(

@@ -1,6 +1,6 @@
 /*
- * Binds the SOAP updateListItems request to Java through XMLBeans: a document type wraps one
- * updateListItems element, which holds a listName string and an updates element. The nested
+ * Binds the SOAP UpdateListItems request to Java through XMLBeans: a document type wraps one
+ * UpdateListItems element, which holds a listName string and an updates element. The nested
  * Factory classes either create empty instances or parse XML from strings, files, URLs, streams,
  * readers, StAX readers or DOM nodes, and every path passes the matching static type to the
  * context type loader. Every factory method reads the interface's type constant, which is resolved
@@ -28,7 +28,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- An XML document containing one updateListItems element.
+ An XML document containing one UpdateListItems element.
  */
 public interface UpdateListItemsDocument extends XmlObject {
     /**
@@ -206,22 +206,22 @@ public interface UpdateListItemsDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.sCA5695A3FA6553909A8A548598400C2C").resolveHandle("updatelistitems6f62doctype");
 
     /**
-     Gets the "updateListItems" element
+     Gets the "UpdateListItems" element
      */
     UpdateListItemsDocument.UpdateListItems getUpdateListItems();
 
     /**
-     Sets the "updateListItems" element
+     Sets the "UpdateListItems" element
      */
     void setUpdateListItems(UpdateListItemsDocument.UpdateListItems updateListItems);
 
     /**
-     Appends and returns a new empty "updateListItems" element
+     Appends and returns a new empty "UpdateListItems" element
      */
     UpdateListItemsDocument.UpdateListItems addNewUpdateListItems();
 
     /**
-     An XML updateListItems element.
+     An XML UpdateListItems element.
      <p/>
      This is a complex type.
      */
